@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's entity type builder.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.*;
+
+public record FabricEntityTypeBuilder<T>(class_1311 spawnGroup, class_1299.class_4049<T> factory, class_4048 dimensions) {
+    public static <T> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+        return new FabricEntityTypeBuilder<>(spawnGroup, factory, null);
+    }
+
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
+        return new FabricEntityTypeBuilder<>(spawnGroup, factory, dimensions);
+    }
+
+    public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
+}
