@@ -1,5 +1,6 @@
 package com.sp;
 
+import com.sp.block.ModBlocks;
 import com.sp.entity.ModEntities;
 import com.sp.entity.custom.ArmsPull;
 import com.sp.entity.custom.BackroomEntity;
@@ -31,6 +32,7 @@ public class TemplateMod implements ModInitializer {
 
 		ModSounds.registerSounds();
 		ModItems.registerModItems();
+		ModBlocks.registerModBlocks();
 		ModItemGroups.registerItemGroups();
 	}
 }

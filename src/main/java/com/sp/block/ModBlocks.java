@@ -153,4 +153,8 @@ public class ModBlocks {
      */
     public static final class_2248 BackshroomCluster = registerBlock("backshroom_cluster",
             new backshroom_cluster(FabricBlockSettings.copyOf(class_2246.field_10559).nonOpaque().strength(0.2F).sounds(class_2498.field_28696).noBlockBreakParticles()));
+
+    public static void registerModBlocks() {
+        TemplateMod.LOGGER.info("Registering mod blocks for " + TemplateMod.Mod_ID);
+    }
 }

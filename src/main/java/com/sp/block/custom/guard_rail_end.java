@@ -1,0 +1,9 @@
+package com.sp.block.custom;
+
+import net.minecraft.class_2248;
+
+public class guard_rail_end extends class_2248 {
+    public guard_rail_end(class_2251 settings) {
+        super(settings);
+    }
+}
